@@ -2,6 +2,7 @@ package xyz.lannovo.ghastfire.Config;
 
 public class ModConfig {
 
+    public static final ModConfig INSTANCE = new ModConfig();
     public int explosionValue = 1;
     public int durabilityDamageValue = 5;
 
